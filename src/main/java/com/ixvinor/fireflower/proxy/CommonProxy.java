@@ -1,0 +1,8 @@
+package com.ixvinor.fireflower.proxy;
+
+public class CommonProxy {
+
+	public void registerRenderers() {
+		//Nothing to register here
+	}
+}
