@@ -59,10 +59,10 @@ public class EntityFlowerFireball extends EntityThrowable {
                 }
 			}
 			else {
-				Block blockHit = myWorld.func_147439_a(movingobjectposition.field_72311_b,
+				Block blockAbove = myWorld.func_147439_a(movingobjectposition.field_72311_b,
 												movingobjectposition.field_72312_c + 1, //Place on the block above
 												movingobjectposition.field_72309_d);
-				if (blockHit == null || blockHit.func_149688_o() == Material.field_151579_a) {
+				if (blockAbove == null || blockAbove.func_149688_o() == Material.field_151579_a) {
 					myWorld.func_147449_b(movingobjectposition.field_72311_b,
 										movingobjectposition.field_72312_c + 1,
 										movingobjectposition.field_72309_d,
